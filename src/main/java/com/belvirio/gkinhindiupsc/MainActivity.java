@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainbuttons);
 		b1 = (Button) findViewById(R.id.buttonone);
-		b2 = (Button) findViewById(R.id.buttonone);
+		b2 = (Button) findViewById(R.id.buttontwo);
 		b3 = (Button) findViewById(R.id.buttonthree);
 		b4 = (Button) findViewById(R.id.buttonfour);
 		b1.setOnClickListener(this);

@@ -801,7 +801,8 @@ ExpandableListView expListView;
 		listDataChild.put(listDataHeader.get(117), top118); 
 		listDataChild.put(listDataHeader.get(118), top119); 
 		listDataChild.put(listDataHeader.get(119), top120);
- 	    // Last pairing made: index 120 with top121.
  	    listDataChild.put(listDataHeader.get(120), top121); 
+ 	    // Last pairing made: index 121 with top122.
+		listDataChild.put(listDataHeader.get(121), top122); 
 	}	
 }
