@@ -34,7 +34,7 @@ public class ListSheetsTest {
 			ListView list = (ListView) sheet.findViewById(R.id.macList);
 			assertEquals(headlines.length, list.getAdapter().getCount());
 			for (int i = 0; i < headlines.length; i++) {
-				TextView row = (TextView) list.getAdapter().getView(i, null, list);
+				TextView row = (TextView) list.getChildAt(i);
 				assertEquals(headlines[i], row.getText().toString());
 				list.performItemClick(row, i, i);
 				Intent intent = Screens.next(sheet);
