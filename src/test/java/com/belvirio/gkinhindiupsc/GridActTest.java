@@ -1,11 +1,18 @@
 package com.belvirio.gkinhindiupsc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -28,8 +35,29 @@ public class GridActTest {
 		return grid.getAdapter().getCount();
 	}
 
+	/** Checks that the word shows over the image's block, then touches the block's centre as a finger would. */
 	private static String openedBy(Activity activity, int imageId) {
-		activity.findViewById(imageId).performClick();
+		View image = activity.findViewById(imageId);
+		int x = image.getLeft() + image.getWidth() / 2, y = image.getTop() + image.getHeight() / 2;
+		ViewGroup block = (ViewGroup) image.getParent();
+		boolean wordShown = false;
+		for (int i = 0; i < block.getChildCount(); i++) {
+			View child = block.getChildAt(i);
+			Rect over = new Rect();
+			child.getHitRect(over);
+			wordShown |= child instanceof TextView && child.isShown() && over.contains(x, y)
+					&& activity.getString(R.string.start).equals(((TextView) child).getText().toString());
+		}
+		assertTrue("the block shows no word", wordShown);
+
+		int[] at = new int[2];
+		image.getLocationInWindow(at);
+		long now = SystemClock.uptimeMillis();
+		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+			activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+					at[0] + image.getWidth() / 2f, at[1] + image.getHeight() / 2f, 0));
+		}
+		shadowOf(Looper.getMainLooper()).idle();
 		return Screens.nextScreen(activity);
 	}
 
