@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Fourteen headers, each expanding to a single line of names. The list is built only after the
- * interstitial has loaded.
+ * Fourteen headers, each expanding to a single line of names. The list is built only once the
+ * interstitial has loaded or failed to load.
  */
 public class Sheet13 extends Activity{
     ExpandableListAdapter listAdapter;
@@ -37,16 +37,19 @@ public class Sheet13 extends Activity{
             interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdRequest adRequest = new AdRequest.Builder().build();
             interAd.loadAd(adRequest);
-            // The list is only set up once the interstitial has loaded
+            // The list is only set up once the interstitial has loaded or failed to load
             interAd.setAdListener(new AdListener() {
                 public void onAdLoaded() {
+                    displayInterstitial();
+                }
+                public void onAdFailedToLoad(int errorCode) {
                     displayInterstitial();
                 }
             });
     }
     	/**
-    	 * Runs only from onAdLoaded. The isLoaded check guards just the show call, so the list
-    	 * below is built and its listeners attached whether or not the ad is shown.
+    	 * Runs only from onAdLoaded and onAdFailedToLoad. The isLoaded check guards just the show
+    	 * call, so the list below is built and its listeners attached whether or not the ad is shown.
     	 */
     	public void displayInterstitial() {
 	        if (interAd.isLoaded()) {

@@ -49,9 +49,14 @@ public class Sheet62 extends Activity {
 			@Override
 			public void onAdLoaded() {
 				// The list below is built inside displayInterstitial, so it is set up only when
-				// this callback runs.
+				// this callback or the failure one below runs.
 				displayInterstitial();
 				}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 			
 		});
 

@@ -54,13 +54,16 @@ ExpandableListView expListView;
         interAd.setAdUnitId("ca-app-pub-5614234367568594/1122870865");
         AdRequest adRequest = new AdRequest.Builder().build();
 	  	   interAd.loadAd(adRequest);
-	  	    // The load callback is the only caller of displayInterstitial. It both shows the ad
-	  	    // and builds the list.
+	  	    // The load callbacks are the only callers of displayInterstitial. It both shows the ad,
+	  	    // when one loaded, and builds the list.
 	  	    interAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
             	
             	// When the ad loads, this shows it and then sets up the list view, adapter and
             	// listeners in the same call.
+            	displayInterstitial() ;
+            }
+            public void onAdFailedToLoad(int errorCode) {
             	displayInterstitial() ;
             }
         });

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -14,13 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpandableSheetsTest {
 
 	/**
-	 * Opens the screen, lets the interstitial's callback build the list and walks every group;
+	 * Opens the screen, lets the interstitial's callbacks build the list and walks every group;
 	 * returns the last group's child.
 	 */
 	private static String walkEveryGroup(Class<? extends Activity> screen, int groups) {
@@ -51,6 +54,15 @@ public class ExpandableSheetsTest {
 
 	@Test
 	public void everyGroupOpensOnEachExpandableScreen() {
+		assertEquals("जबलपुर", walkEveryGroup(Sheet7.class, 122));
+		assertEquals("मछरियल , राहला , सिस्सु , चैडविक , बुंदला , पलानी", walkEveryGroup(Sheet13.class, 14));
+		assertEquals("कोट्टायम", walkEveryGroup(Sheet62.class, 25));
+	}
+
+	@Test
+	public void everyGroupOpensOfflineWhenTheInterstitialFailsToLoad() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		assertEquals("जबलपुर", walkEveryGroup(Sheet7.class, 122));
 		assertEquals("मछरियल , राहला , सिस्सु , चैडविक , बुंदला , पलानी", walkEveryGroup(Sheet13.class, 14));
 		assertEquals("कोट्टायम", walkEveryGroup(Sheet62.class, 25));
