@@ -52,19 +52,21 @@ public class ExpandableSheetsTest {
 		return child;
 	}
 
-	@Test
-	public void everyGroupOpensOnEachExpandableScreen() {
+	private static void walkEveryExpandableScreen() {
 		assertEquals("जबलपुर", walkEveryGroup(Sheet7.class, 122));
 		assertEquals("मछरियल , राहला , सिस्सु , चैडविक , बुंदला , पलानी", walkEveryGroup(Sheet13.class, 14));
 		assertEquals("कोट्टायम", walkEveryGroup(Sheet62.class, 25));
 	}
 
 	@Test
+	public void everyGroupOpensOnEachExpandableScreen() {
+		walkEveryExpandableScreen();
+	}
+
+	@Test
 	public void everyGroupOpensOfflineWhenTheInterstitialFailsToLoad() {
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		assertEquals("जबलपुर", walkEveryGroup(Sheet7.class, 122));
-		assertEquals("मछरियल , राहला , सिस्सु , चैडविक , बुंदला , पलानी", walkEveryGroup(Sheet13.class, 14));
-		assertEquals("कोट्टायम", walkEveryGroup(Sheet62.class, 25));
+		walkEveryExpandableScreen();
 	}
 }
