@@ -134,10 +134,8 @@ ExpandableListView expListView;
  
             @Override
             public void onGroupCollapse(int groupPosition) {
-                // Appending an empty string turns the title into a String for the toast. The text
-                // shown is just the title.
                 Toast.makeText(getApplicationContext(),
-                        listDataHeader.get(groupPosition) + "",
+                        listDataHeader.get(groupPosition),
                         Toast.LENGTH_SHORT).show();
                 
             }
