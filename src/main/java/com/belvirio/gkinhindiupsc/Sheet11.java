@@ -30,7 +30,7 @@ public class Sheet11 extends Activity {
 	 // This must run first, because the findViewById calls below look up views in this layout.
 	 setContentView(R.layout.laxmipage2);
 
-	 /*Load Banner from Google Add Mob*/
+	 /*Load Banner from Google AdMob*/
 	 AdView mAdView = (AdView) findViewById(R.id.adView1);
 	 AdRequest adRequest = new AdRequest.Builder().build();
 	 mAdView.loadAd(adRequest);
